@@ -240,8 +240,9 @@ public class NmlBaseTest {
 		assertValues(year.getBaseTimes(), "all of 2013");
 		XMLGregorianCalendar start = dates.newXMLGregorianCalendar("2014-01-01T00:00:00Z");
 		XMLGregorianCalendar end = dates.newXMLGregorianCalendar("2014-06-30T12:00:00Z");
-		get(Node.class, "geneva").setBaseExistsDuring(set(year));
-		assertValues(stored(get(Node.class, "geneva"), "existsDuring"), year);
+		Node geneva = get(Node.class, "geneva");
+		geneva.setBaseExistsDuring(set(year));
+		assertValues(stored(geneva, "existsDuring"), year);
 		year.setBaseStarttimes(set(start));
 		assertValues(stored(year, "starttime"), start);
 		year.setBaseEndtimes(set(end));
