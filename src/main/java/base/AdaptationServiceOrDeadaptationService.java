@@ -15,8 +15,6 @@ import rdfs.subClassOf;
 @subClassOf({ "http://schemas.ogf.org/nml/base/2013/02#NetworkObject",
         "http://schemas.ogf.org/nml/base/2013/02#Service" })
 @unionOf({ "http://schemas.ogf.org/nml/base/2013/02#AdaptationService",
-        "http://schemas.ogf.org/nml/base/2013/02#DeadaptationService",
-        "http://schemas.ogf.org/nml/base/2013/02#AdaptationService",
         "http://schemas.ogf.org/nml/base/2013/02#DeadaptationService" })
 public abstract interface AdaptationServiceOrDeadaptationService extends NetworkObject, Service {
 

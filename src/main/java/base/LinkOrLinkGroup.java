@@ -13,14 +13,6 @@ import rdfs.subClassOf;
  */
 @subClassOf({ "http://schemas.ogf.org/nml/base/2013/02#NetworkObject" })
 @unionOf({ "http://schemas.ogf.org/nml/base/2013/02#Link",
-		"http://schemas.ogf.org/nml/base/2013/02#LinkGroup",
-		"http://schemas.ogf.org/nml/base/2013/02#Link",
-		"http://schemas.ogf.org/nml/base/2013/02#LinkGroup",
-		"http://schemas.ogf.org/nml/base/2013/02#Link",
-		"http://schemas.ogf.org/nml/base/2013/02#LinkGroup",
-		"http://schemas.ogf.org/nml/base/2013/02#Link",
-		"http://schemas.ogf.org/nml/base/2013/02#LinkGroup",
-		"http://schemas.ogf.org/nml/base/2013/02#Link",
 		"http://schemas.ogf.org/nml/base/2013/02#LinkGroup" })
 public abstract interface LinkOrLinkGroup extends NetworkObject {
 

@@ -15,9 +15,6 @@ import rdfs.subPropertyOf;
 @subClassOf({ "http://schemas.ogf.org/nml/base/2013/02#NetworkObject" })
 @unionOf({ "http://schemas.ogf.org/nml/base/2013/02#Node",
 		"http://schemas.ogf.org/nml/base/2013/02#SwitchingService",
-		"http://schemas.ogf.org/nml/base/2013/02#Topology",
-		"http://schemas.ogf.org/nml/base/2013/02#Node",
-		"http://schemas.ogf.org/nml/base/2013/02#SwitchingService",
 		"http://schemas.ogf.org/nml/base/2013/02#Topology" })
 public abstract interface NodeOrSwitchingServiceOrTopology extends NetworkObject {
 
